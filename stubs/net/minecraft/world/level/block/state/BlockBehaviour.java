@@ -1,0 +1,27 @@
+// Stand-in for the game's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {
+	}
+
+	protected int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static class Properties {
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
+	}
+}
